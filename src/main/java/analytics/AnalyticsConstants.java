@@ -1,0 +1,122 @@
+package analytics;
+
+import events.EventType;
+
+public class AnalyticsConstants {
+    /**
+     * Holds 58 entries, indices 0 to 57, each constant listed once. Inserting or removing one
+     * shifts the index of every later entry for any code that reads by position. The final
+     * modifier fixes only the array reference, so its elements can still be reassigned.
+     */
+    public static final EventType[] events = {
+            EventType.AD_CLICK,
+            EventType.AD_IMPRESSION,
+            EventType.AD_REWARDED,
+            EventType.AD_SKIPPED,
+            EventType.CREDITS_SPENT,
+            EventType.CREDITS_PURCHASED,
+            EventType.CREDITS_EARNED,
+            EventType.ACHIEVEMENT_UNLOCKED,
+            EventType.LEVEL_COMPLETED,
+            EventType.LEVEL_FAILED,
+            EventType.LEVEL_UP,
+            EventType.LEVEL_STARTED,
+            EventType.LEVEL_SKIP,
+            EventType.SCORE_POSTED,
+            EventType.CONTENT_RATED,
+            EventType.CONTENT_VIEWED,
+            EventType.CONTENT_SAVED,
+            EventType.PRODUCT_CUSTOMIZED,
+            EventType.APP_ACTIVATED,
+            EventType.APPLICATION_SUBMITTED,
+            EventType.ADD_ITEM_TO_CART,
+            EventType.ADD_ITEM_TO_WISH_LIST,
+            EventType.COMPLETED_CHECKOUT,
+            EventType.PAYMENT_INFO_ADDED,
+            EventType.ITEM_VIEWED,
+            EventType.ITEM_LIST_VIEWED,
+            EventType.PURCHASED,
+            EventType.PURCHASE_REFUNDED,
+            EventType.REMOVE_ITEM_FROM_CART,
+            EventType.CHECKOUT_INITIATED,
+            EventType.FUNDS_DONATED,
+            EventType.USER_SCHEDULED,
+            EventType.OFFER_PRESENTED,
+            EventType.SUBSCRIPTION_STARTED,
+            EventType.SUBSCRIPTION_ENDED,
+            EventType.GROUP_JOINED,
+            EventType.GROUP_LEFT,
+            EventType.TUTORIAL_STARTED,
+            EventType.TUTORIAL_COMPLETED,
+            EventType.TUTORIAL_STEP_COMPLETED,
+            EventType.TUTORIAL_SKIPPED,
+            EventType.LOGIN,
+            EventType.LOGOUT,
+            EventType.USER_REGISTERED,
+            EventType.SEARCH_RESULT_VIEWED,
+            EventType.KEYWORD_SEARCHED,
+            EventType.LOCATION_SEARCHED,
+            EventType.INVITE,
+            EventType.SHARE,
+            EventType.LIKE,
+            EventType.COMMENT,
+            EventType.MEDIA_CAPTURED,
+            EventType.MEDIA_STARTED,
+            EventType.MEDIA_STOPPED,
+            EventType.MEDIA_PAUSED,
+            EventType.PRIVACY_PROMPT_DISPLAYED,
+            EventType.PRIVACY_OPT_IN,
+            EventType.PRIVACY_OPT_OUT
+    };
+    /**
+     * Declared as Object[] rather than a Param array, so a reader must cast an element to use it
+     * as a Param. Entries run in numeric order, so KEY_n sits at index n - 1: KEY_1 at 0 and
+     * KEY_43 at 42, giving length 43. Adding KEY_44 at the end keeps that rule; inserting one
+     * elsewhere breaks it.
+     */
+    public static final Object[] paramKeys = {
+            EventType.Param.KEY_1,
+            EventType.Param.KEY_2,
+            EventType.Param.KEY_3,
+            EventType.Param.KEY_4,
+            EventType.Param.KEY_5,
+            EventType.Param.KEY_6,
+            EventType.Param.KEY_7,
+            EventType.Param.KEY_8,
+            EventType.Param.KEY_9,
+            EventType.Param.KEY_10,
+            EventType.Param.KEY_11,
+            EventType.Param.KEY_12,
+            EventType.Param.KEY_13,
+            EventType.Param.KEY_14,
+            EventType.Param.KEY_15,
+            EventType.Param.KEY_16,
+            EventType.Param.KEY_17,
+            EventType.Param.KEY_18,
+            EventType.Param.KEY_19,
+            EventType.Param.KEY_20,
+            EventType.Param.KEY_21,
+            EventType.Param.KEY_22,
+            EventType.Param.KEY_23,
+            EventType.Param.KEY_24,
+            EventType.Param.KEY_25,
+            EventType.Param.KEY_26,
+            EventType.Param.KEY_27,
+            EventType.Param.KEY_28,
+            EventType.Param.KEY_29,
+            EventType.Param.KEY_30,
+            EventType.Param.KEY_31,
+            EventType.Param.KEY_32,
+            EventType.Param.KEY_33,
+            EventType.Param.KEY_34,
+            EventType.Param.KEY_35,
+            EventType.Param.KEY_36,
+            EventType.Param.KEY_37,
+            EventType.Param.KEY_38,
+            EventType.Param.KEY_39,
+            EventType.Param.KEY_40,
+            EventType.Param.KEY_41,
+            EventType.Param.KEY_42,
+            EventType.Param.KEY_43
+    };
+}
